@@ -1,0 +1,16 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotGet: (field obj name) reads obj's public field.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet extends Procedure {
+    public static final SlotGet field = new SlotGet();
+
+    /**
+     * name is a Symbol or a string.
+     */
+    @Override
+    public Object apply2(Object object, Object name) throws Throwable {
+        return object.getClass().getField(name.toString()).get(object);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Kawa's gnu.mapping.Values: here only the empty result of a call that returns no
+// value, and the writing of a result to a consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static final Values empty = new Values();
+
+    private Values() {
+    }
+
+    /**
+     * Hands the value to the consumer; the empty result writes nothing.
+     */
+    public static void writeValues(Object value, Consumer out) {
+        if (value != empty) {
+            out.writeObject(value);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "#!void";
+    }
+}
