@@ -351,7 +351,7 @@ public class Screen1$frame extends ModuleBody {
 
   /**
    * Zero-argument calls. Instance handlers (button Click and LongClick, InitializeMenu) go through
-   * $main, while the numbered lambdas are static on Screen1. The case order is not significant,
+   * $main, while the property thunks are static on Screen1. The case order is not significant,
    * except that the last label falls through.
    */
   public Object apply0(ModuleMethod method)
@@ -362,123 +362,123 @@ public class Screen1$frame extends ModuleBody {
     default:
       return super.apply0(method);
     case 21:
-      return Screen1.lambda5();
+      return Screen1.initAdMob1();
     case 24:
-      return Screen1.lambda8();
+      return Screen1.initButton11Repl();
     case 27:
       return $main.Button11$LongClick();
     case 48:
-      return Screen1.lambda20();
+      return Screen1.initButton6Repl();
     case 49:
-      return Screen1.lambda21();
+      return Screen1.initButton6();
     case 67:
       return $main.Button10$LongClick();
     case 59:
       return $main.Button8$LongClick();
     case 91:
-      return Screen1.lambda53();
+      return Screen1.initPlayer8();
     case 64:
-      return Screen1.lambda28();
+      return Screen1.initButton10Repl();
     case 65:
-      return Screen1.lambda29();
+      return Screen1.initButton10();
     case 36:
-      return Screen1.lambda14();
+      return Screen1.initButton3Repl();
     case 37:
-      return Screen1.lambda15();
+      return Screen1.initButton3();
     case 38:
       return $main.Button3$Click();
     case 39:
       return $main.Button3$LongClick();
     case 93:
-      return Screen1.lambda55();
+      return Screen1.initPlayer10();
     // Selector 16 runs $define for its side effects only and returns Values.empty.
     case 16:
       $main.$define();
       return Values.empty;
     case 70:
-      return Screen1.lambda32();
+      return Screen1.initBtMaisAppRepl();
     case 71:
-      return Screen1.lambda33();
+      return Screen1.initBtMaisApp();
     case 72:
-      return Screen1.lambda34();
+      return Screen1.initBtSairRepl();
     case 73:
-      return Screen1.lambda35();
+      return Screen1.initBtSair();
     case 74:
-      return Screen1.lambda36();
+      return Screen1.initPlayer1Repl();
     case 75:
-      return Screen1.lambda37();
+      return Screen1.initPlayer1();
     case 76:
-      return Screen1.lambda38();
+      return Screen1.initPlayer2Repl();
     case 77:
-      return Screen1.lambda39();
+      return Screen1.initPlayer2();
     case 82:
-      return Screen1.lambda44();
+      return Screen1.initPlayer5Repl();
     case 80:
-      return Screen1.lambda42();
+      return Screen1.initPlayer4Repl();
     case 81:
-      return Screen1.lambda43();
+      return Screen1.initPlayer4();
     case 68:
-      return Screen1.lambda30();
+      return Screen1.initHorizontalArrangement1Repl();
     case 69:
-      return Screen1.lambda31();
+      return Screen1.initHorizontalArrangement1();
     case 52:
-      return Screen1.lambda22();
+      return Screen1.initButton7Repl();
     case 53:
-      return Screen1.lambda23();
+      return Screen1.initButton7();
     case 54:
       return $main.Button7$Click();
     case 55:
       return $main.Button7$LongClick();
     case 56:
-      return Screen1.lambda24();
+      return Screen1.initButton8Repl();
     case 57:
-      return Screen1.lambda25();
+      return Screen1.initButton8();
     case 58:
       return $main.Button8$Click();
     case 40:
-      return Screen1.lambda16();
+      return Screen1.initButton4Repl();
     case 41:
-      return Screen1.lambda17();
+      return Screen1.initButton4();
     case 42:
       return $main.Button4$Click();
     case 43:
       return $main.Button4$LongClick();
     case 44:
-      return Screen1.lambda18();
+      return Screen1.initButton5Repl();
     case 45:
-      return Screen1.lambda19();
+      return Screen1.initButton5();
     case 46:
       return $main.Button5$Click();
     case 47:
       return $main.Button5$LongClick();
     case 60:
-      return Screen1.lambda26();
+      return Screen1.initButton9Repl();
     case 61:
-      return Screen1.lambda27();
+      return Screen1.initButton9();
     case 62:
       return $main.Button9$Click();
     case 63:
       return $main.Button9$LongClick();
     case 78:
-      return Screen1.lambda40();
+      return Screen1.initPlayer3Repl();
     case 79:
-      return Screen1.lambda41();
+      return Screen1.initPlayer3();
     case 90:
-      return Screen1.lambda52();
+      return Screen1.initPlayer8Repl();
     case 19:
       return $main.Screen1$InitializeMenu();
     case 92:
-      return Screen1.lambda54();
+      return Screen1.initPlayer10Repl();
     case 30:
       return $main.Button1$Click();
     case 31:
       return $main.Button1$LongClick();
     case 32:
-      return Screen1.lambda12();
+      return Screen1.initButton2Repl();
     case 33:
-      return Screen1.lambda13();
+      return Screen1.initButton2();
     case 94:
-      return Screen1.lambda56();
+      return Screen1.initPlayer11Repl();
     case 26:
       return $main.Button11$Click();
     case 34:
@@ -486,45 +486,45 @@ public class Screen1$frame extends ModuleBody {
     case 35:
       return $main.Button2$LongClick();
     case 86:
-      return Screen1.lambda48();
+      return Screen1.initPlayer7Repl();
     case 87:
-      return Screen1.lambda49();
+      return Screen1.initPlayer7();
     case 84:
-      return Screen1.lambda46();
+      return Screen1.initPlayer6Repl();
     case 85:
-      return Screen1.lambda47();
+      return Screen1.initPlayer6();
     case 88:
-      return Screen1.lambda50();
+      return Screen1.initPlayer9Repl();
     case 89:
-      return Screen1.lambda51();
+      return Screen1.initPlayer9();
     case 15:
-      return Screen1.lambda2();
+      return Screen1.theNullValue();
     case 66:
       return $main.Button10$Click();
     case 83:
-      return Screen1.lambda45();
+      return Screen1.initPlayer5();
     case 28:
-      return Screen1.lambda10();
+      return Screen1.initButton1Repl();
     case 29:
-      return Screen1.lambda11();
+      return Screen1.initButton1();
     case 95:
-      return Screen1.lambda57();
+      return Screen1.initPlayer11();
     case 20:
-      return Screen1.lambda4();
+      return Screen1.initAdMob1Repl();
     case 50:
       return $main.Button6$Click();
     case 51:
       return $main.Button6$LongClick();
     case 17:
-      return Screen1.lambda3();
+      return Screen1.initScreen1Properties();
     case 22:
-      return Screen1.lambda6();
+      return Screen1.initImage1Repl();
     case 23:
-      return Screen1.lambda7();
-    // Selector 25 falls through to lambda9 after the switch.
+      return Screen1.initImage1();
+    // Selector 25 falls through to initButton11 after the switch.
     case 25:
     }
-    return Screen1.lambda9();
+    return Screen1.initButton11();
   }
 
   /**
