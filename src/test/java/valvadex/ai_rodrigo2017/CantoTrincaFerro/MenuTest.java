@@ -18,13 +18,15 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * J4 to J8: the options menu and its four choices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
-    private final Screen1 screen = launch().get();
+    private final ActivityController<Screen1> controller = launch();
+    private final Screen1 screen = controller.get();
 
     private void choose(String label) {
         Menu menu = shadowOf(screen).getOptionsMenu();
@@ -77,9 +79,12 @@ public class MenuTest {
     }
 
     @Test
-    public void sairClosesTheApp() {
+    public void sairClosesTheApp() throws Exception {
+        Screen1Test.button(screen, 1).getView().performClick();
         choose("Sair");
         assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse("a closed app plays nothing", Screen1Test.player(screen, 1).IsPlaying());
     }
 
     @Test

@@ -74,6 +74,9 @@ public class Start {
                 throw new IllegalArgumentException("unknown step " + step);
             }
             ShadowLooper.idleMainLooper();
+            if (screen.isFinishing() && !screen.isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
             System.out.println("\n== after " + step);
             print(screen);
         }

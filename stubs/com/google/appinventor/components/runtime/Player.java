@@ -28,11 +28,15 @@ public class Player implements Component, Application.ActivityLifecycleCallbacks
      * A new source is prepared on the next Start.
      */
     public void Source(String asset) {
+        release();
+        source = asset;
+    }
+
+    private void release() {
         if (player != null) {
             player.release();
             player = null;
         }
-        source = asset;
     }
 
     public String Source() {
@@ -119,7 +123,11 @@ public class Player implements Component, Application.ActivityLifecycleCallbacks
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
+    /**
+     * A closed app plays nothing.
+     */
     @Override
     public void onActivityDestroyed(Activity activity) {
+        release();
     }
 }
