@@ -125,7 +125,7 @@ public class Screen1$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 12:
-      if (!(arg instanceof Screen1))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -332,16 +332,16 @@ public class Screen1$frame extends ModuleBody {
     // The checks run in argument order and stop at the first failure. Each return code is one
     // larger than the one before it, so it identifies the failing position, from -786431 for the
     // first argument to -786428 for the fourth.
-    if (!(arg1 instanceof Screen1))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;

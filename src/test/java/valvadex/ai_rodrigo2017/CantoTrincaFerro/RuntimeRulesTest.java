@@ -48,7 +48,7 @@ public class RuntimeRulesTest {
     }
 
     @Test
-    public void errorsAreReportedAndShownInAnAlertThatEndsTheApp() throws Exception {
+    public void errorsAreReportedAndShownInAnAlertThatEndsTheApp() throws Throwable {
         player(screen, 1).Source("missing.mp3");
         button(screen, 1).getView().performClick();
         assertFalse(player(screen, 1).IsPlaying());
@@ -56,10 +56,12 @@ public class RuntimeRulesTest {
 
         screen.processException(new IllegalStateException("boom"));
         assertEquals("boom", alertMessage("Runtime Error").toString());
+        screen.process$Mnexception.apply1(new IllegalStateException("pela moldura"));
+        assertEquals("pela moldura", alertMessage("Runtime Error").toString());
         screen.processException(new RuntimeException());
         CharSequence noMessage = alertMessage("Runtime Error");
         assertTrue("no message, not the text null", noMessage == null || noMessage.length() == 0);
-        assertEquals(3, ShadowLog.getLogsForTag("ReplApplication").size());
+        assertEquals(4, ShadowLog.getLogsForTag("ReplApplication").size());
 
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
@@ -67,7 +69,7 @@ public class RuntimeRulesTest {
     }
 
     @Test
-    public void dispatchEventRunsOnlyTheHandlerOfTheBoundComponent() throws Exception {
+    public void dispatchEventRunsOnlyTheHandlerOfTheBoundComponent() throws Throwable {
         assertFalse("an event from another object", screen.dispatchEvent(button(screen, 2), "Button1", "Click", new Object[0]));
         assertFalse(player(screen, 1).IsPlaying());
         assertFalse(player(screen, 2).IsPlaying());
@@ -83,6 +85,9 @@ public class RuntimeRulesTest {
         EventDispatcher.registerEventForDelegation(screen, "Button4", "Pressed");
         assertFalse(EventDispatcher.dispatchEvent(button(screen, 4), "Pressed"));
         assertTrue(alertMessage("Runtime Error").toString().contains("apply"));
+
+        assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(button(screen, 1), "Button1", "Click", new Object[0]));
+        assertTrue(player(screen, 1).IsPlaying());
     }
 
     @Test
