@@ -58,11 +58,7 @@ public class Screen1$frame extends ModuleBody {
       }
       // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE because apply methods must
       // return an Object.
-      boolean bound = $main.isBoundInFormEnvironment(boundSymbol);
-      Boolean result = Boolean.FALSE;
-      if (bound)
-        result = Boolean.TRUE;
-      return result;
+      return $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 10:
       $main.addToFormDoAfterCreation(arg);
       return Values.empty;
