@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J4 to J8: the options menu and its four choices.
+ * The options menu and its four choices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {

@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J9 and J10, and the rules the other jobs rest on: runtime errors and their alert, event
- * dispatch, symbolAppend, sendError, coercion and the frame's calling rules.
+ * The rules the jobs rest on: runtime errors and their alert, event dispatch, symbolAppend,
+ * sendError, coercion and the frame's calling rules.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeRulesTest {

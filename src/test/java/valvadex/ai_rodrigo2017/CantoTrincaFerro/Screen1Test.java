@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * J1: the app opens its screen as the blocks design it.
+ * The app opens its screen as the blocks design it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {

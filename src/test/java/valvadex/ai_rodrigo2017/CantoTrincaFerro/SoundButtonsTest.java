@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * J2 and J3: a tap plays the button's song on loop, a long press stops it.
+ * A tap plays the button's song on loop, a long press stops it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SoundButtonsTest {
